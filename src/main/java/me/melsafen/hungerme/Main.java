@@ -32,7 +32,7 @@ public class Main extends JavaPlugin {
     		}
     	}
     	// Any argument count other than two skips this block and sends no message.
-    	if (cmd.getName().equalsIgnoreCase("hmhelath") && args.length == 2) {
+    	if (cmd.getName().equalsIgnoreCase("hmhealth") && args.length == 2) {
     		if (sender.hasPermission("hungerme.hmhealth")) {
     			Player userplayer = getServer().getPlayer(args[0]);
     			// The amount is parsed before the player check, so a non-numeric amount throws
