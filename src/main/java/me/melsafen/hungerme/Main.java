@@ -30,6 +30,7 @@ public class Main extends JavaPlugin {
     		} else {
     			sender.sendMessage(chatprefix + "You don't have permission to do this command!");
     		}
+    		return true;
     	}
     	// Any argument count other than two skips this block and sends no message.
     	if (cmd.getName().equalsIgnoreCase("hmhealth") && args.length == 2) {
@@ -46,6 +47,7 @@ public class Main extends JavaPlugin {
     		} else {
     			sender.sendMessage(chatprefix + "You don't have permission to do this command!");
     		}
+    		return true;
     	}
     	if (cmd.getName().equalsIgnoreCase("hmhunger") && args.length == 2) {
     		if (sender.hasPermission("hungerme.hmhunger")) {
@@ -59,9 +61,8 @@ public class Main extends JavaPlugin {
     		} else {
     			sender.sendMessage(chatprefix + "You don't have permission to do this command!");
     		}
+    		return true;
     	}
-    	// Returning false makes Bukkit also print the command's usage text, and this happens after
-    	// every branch.
     	return false;
     }
 
