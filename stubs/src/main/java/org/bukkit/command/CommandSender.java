@@ -1,0 +1,14 @@
+// Stand-in for Bukkit's command sender.
+package org.bukkit.command;
+
+public class CommandSender {
+	public boolean op;
+
+	public void sendMessage(String message) {
+		System.out.println(message);
+	}
+
+	public boolean hasPermission(String name) {
+		return op;
+	}
+}
