@@ -36,13 +36,15 @@ public class Main extends JavaPlugin {
     	if (cmd.getName().equalsIgnoreCase("hmhealth") && args.length == 2) {
     		if (sender.hasPermission("hungerme.hmhealth")) {
     			Player userplayer = getServer().getPlayer(args[0]);
-    			// The amount is parsed before the player check, so a non-numeric amount throws
-    			// NumberFormatException even when no player matches.
-    			int health = Integer.parseInt(args[1]);
-    			if (userplayer == null) {
-    				sender.sendMessage(chatprefix + "I can't find this player!");
-    			} else {
-    				userplayer.setHealth(health);
+    			try {
+    				int health = Integer.parseInt(args[1]);
+    				if (userplayer == null) {
+    					sender.sendMessage(chatprefix + "I can't find this player!");
+    				} else {
+    					userplayer.setHealth(health);
+    				}
+    			} catch (IllegalArgumentException e) {
+    				return false;
     			}
     		} else {
     			sender.sendMessage(chatprefix + "You don't have permission to do this command!");
@@ -52,11 +54,15 @@ public class Main extends JavaPlugin {
     	if (cmd.getName().equalsIgnoreCase("hmhunger") && args.length == 2) {
     		if (sender.hasPermission("hungerme.hmhunger")) {
     			Player userplayer = getServer().getPlayer(args[0]);
-    			int hunger = Integer.parseInt(args[1]);
-    			if (userplayer == null) {
-    				sender.sendMessage(chatprefix + "I can't find this player!");
-    			} else {
-    				userplayer.setFoodLevel(hunger);
+    			try {
+    				int hunger = Integer.parseInt(args[1]);
+    				if (userplayer == null) {
+    					sender.sendMessage(chatprefix + "I can't find this player!");
+    				} else {
+    					userplayer.setFoodLevel(hunger);
+    				}
+    			} catch (NumberFormatException e) {
+    				return false;
     			}
     		} else {
     			sender.sendMessage(chatprefix + "You don't have permission to do this command!");
